@@ -1,0 +1,8 @@
+// Plain stand-in for the game's BlockDirectional: only its FACING property.
+package net.minecraft.block;
+
+import net.minecraft.block.properties.PropertyDirection;
+
+public abstract class BlockDirectional {
+	public static final PropertyDirection field_176387_N = new PropertyDirection();
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the game's direction property: all six facings.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection implements IProperty<EnumFacing> {
+	@Override
+	public Collection<EnumFacing> func_177700_c() {
+		return Arrays.asList(EnumFacing.values());
+	}
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for Forge's event bus: calls each registered handler whose parameter takes the event.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object target : targets) {
+			for (Method handler : target.getClass().getMethods()) {
+				Type parameter = handler.getGenericParameterTypes().length == 1 ? handler.getGenericParameterTypes()[0] : null;
+				// Register<Block> and Register<Item> are told apart by their type argument
+				if (handler.isAnnotationPresent(SubscribeEvent.class) && handler.getParameterTypes()[0].isInstance(event)
+						&& (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter)
+								.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
+					handler.invoke(target, event);
+			}
+		}
+	}
+}
