@@ -3,7 +3,17 @@ package net.mcreator.lettermodsc;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
@@ -91,5 +101,49 @@ class lettermodscTest {
 						block.getRegistryName() + " " + facing);
 			}
 		}
+	}
+
+	@Test
+	void eachBlockHasItsBlockstateModelTextureAndNames() throws IOException {
+		Properties lang = new Properties();
+		try (InputStream in = resource("lang/en_us.lang")) {
+			lang.load(in);
+		}
+		assertNotNull(lang.getProperty("itemGroup." + MCreatorLetterModCT.tab.func_78013_b()));
+		for (Block block : Loader.blocks.values()) {
+			String letter = block.getRegistryName().toString().substring("lettermodsc:".length());
+			String blockstate = text(resource("blockstates/" + letter + ".json"));
+			for (EnumFacing facing : EnumFacing.values())
+				assertTrue(blockstate.contains("\"facing=" + facing.name().toLowerCase() + "\""), letter + " " + facing);
+			assertTrue(blockstate.contains("\"inventory\""), letter);
+			Matcher model = Pattern.compile("\"model\": \"lettermodsc:(\\w+)\"").matcher(blockstate);
+			int variants = 0;
+			for (; model.find(); variants++) {
+				String json = text(resource("models/block/" + model.group(1) + ".json"));
+				text(resource("models/" + value(json, "parent") + ".json"));
+				resource("textures/" + value(json, "letter") + ".png").close();
+			}
+			assertEquals(7, variants, letter);
+			assertNotNull(lang.getProperty(block.func_149739_a() + ".name"), letter);
+		}
+	}
+
+	private static InputStream resource(String path) {
+		InputStream in = lettermodscTest.class.getResourceAsStream("/assets/lettermodsc/" + path);
+		assertNotNull(in, path);
+		return in;
+	}
+
+	private static String text(InputStream in) {
+		try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
+	/** The path of a "lettermodsc:" value under the key in a model file. */
+	private static String value(String json, String key) {
+		Matcher matcher = Pattern.compile("\"" + key + "\": \"lettermodsc:([\\w/]+)\"").matcher(json);
+		assertTrue(matcher.find(), key + " in " + json);
+		return matcher.group(1);
 	}
 }
