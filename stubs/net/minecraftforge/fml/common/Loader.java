@@ -3,6 +3,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -73,13 +74,14 @@ public class Loader {
 		Field theUnsafe = type.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method base = type.getMethod("staticFieldBase", Field.class);
+		Method offset = type.getMethod("staticFieldOffset", Field.class);
+		Method put = type.getMethod("putObject", Object.class, long.class, Object.class);
 		for (Field field : holders) {
 			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			Object value = (Item.class.isAssignableFrom(field.getType()) ? items : blocks).get(name);
 			if (value != null)
-				type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-						type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-						type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 		}
 	}
 }

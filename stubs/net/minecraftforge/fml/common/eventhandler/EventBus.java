@@ -19,11 +19,12 @@ public class EventBus {
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object target : targets) {
 			for (Method handler : target.getClass().getMethods()) {
-				Type parameter = handler.getGenericParameterTypes().length == 1 ? handler.getGenericParameterTypes()[0] : null;
+				if (!handler.isAnnotationPresent(SubscribeEvent.class) || !handler.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type parameter = handler.getGenericParameterTypes()[0];
 				// Register<Block> and Register<Item> are told apart by their type argument
-				if (handler.isAnnotationPresent(SubscribeEvent.class) && handler.getParameterTypes()[0].isInstance(event)
-						&& (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter)
-								.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
+				if (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter)
+						.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())
 					handler.invoke(target, event);
 			}
 		}
