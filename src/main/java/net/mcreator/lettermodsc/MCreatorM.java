@@ -84,7 +84,7 @@ public class MCreatorM extends lettermodsc.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// The constructor orders each corner pair, so the reversed corners below still give a
 			// 0.1-thick plate. NORTH gives z from 0.9 to 1.
-			switch (((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N))) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH :
 					return new AxisAlignedBB(0, 0, 0.9, 1, 1, 1);
 				case WEST :
@@ -115,7 +115,7 @@ public class MCreatorM extends lettermodsc.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

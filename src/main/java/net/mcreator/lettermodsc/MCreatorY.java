@@ -79,11 +79,11 @@ public class MCreatorY extends lettermodsc.ModElement {
 		}
 		
 			@Override
-	public net.minecraft.util.math.AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// AxisAlignedBB orders each coordinate pair, so (1,0,0.1,0,1,0) spans x 0..1, y 0..1, z
 		// 0..0.1. That is a slab 0.1 thick against one face. SOUTH and any unlisted value share
 		// this box.
-		switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+		switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 			case NORTH:
 				return new AxisAlignedBB(0,0,0.9,1,1,1);
 			case SOUTH:
@@ -114,7 +114,7 @@ public class MCreatorY extends lettermodsc.ModElement {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override

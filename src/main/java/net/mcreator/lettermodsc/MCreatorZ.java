@@ -79,7 +79,7 @@ public class MCreatorZ extends lettermodsc.ModElement {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Reads the same property as FACING. SOUTH falls through to the default case.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 			case NORTH:
 				return new AxisAlignedBB(0, 0, 0.9, 1, 1, 1);
 			case WEST:
@@ -111,7 +111,7 @@ public class MCreatorZ extends lettermodsc.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
