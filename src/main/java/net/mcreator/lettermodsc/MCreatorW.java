@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one letter block and its item with the mod. The five letter classes differ only in the
+ * Registers one letter block and its item with the mod. The letter classes differ only in the
  * id string.
  */
 public class MCreatorW extends lettermodsc.ModElement {
